@@ -2,7 +2,7 @@ package com.google.android.exoplayer2.b;
 
 import android.media.MediaCodec;
 
-import com.alipay.mobile.scansdk.e.f$$ExternalSyntheticApiModelOutline0;
+import com.alipay.mobile.scansdk.compat.f$$ExternalSyntheticApiModelOutline0;
 import com.google.android.exoplayer2.j.t;
 
 public final class b {
