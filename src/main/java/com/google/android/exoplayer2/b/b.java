@@ -7,14 +7,15 @@ import com.google.android.exoplayer2.j.t;
 
 public final class b {
     /**
-     * i is non-null only when t.a_4 >= 16, so a() returns null otherwise.
+     * cryptoInfo is non-null only when t.a_4 >= 16, so a() returns null otherwise.
      */
-    private final MediaCodec.CryptoInfo i = t.a_4 >= 16 ? b() : null;
+    private final MediaCodec.CryptoInfo cryptoInfo = t.a_4 >= 16 ? newCryptoInfo() : null;
     /**
-     * Requires a higher bound than i, so whenever j exists it wraps a non-null i.
+     * Requires a higher bound than cryptoInfo, so whenever patternHolder exists it wraps a non-null
+     * cryptoInfo.
      */
-    private final a j =
-            t.a_4 >= 24 ? new a(i) : null;
+    private final PatternHolder patternHolder =
+            t.a_4 >= 24 ? new PatternHolder(cryptoInfo) : null;
 
     public int f_3;
     public int[] d;
@@ -39,52 +40,53 @@ public final class b {
         this.b_3 = key;
         this.a_4 = iv;
         this.c = mode;
-        // Reset on every call, so c() always sets a pattern of 0 encrypted and 0 clear blocks.
+        // Reset on every call, so updateCryptoInfo() always sets a pattern of 0 encrypted and 0
+        // clear blocks.
         g = 0;
         h = 0;
-        // Same bound that created i, so c() never writes to a null i.
+        // Same bound that created cryptoInfo, so updateCryptoInfo() never writes to a null one.
         if (t.a_4 >= 16) {
-            c();
+            updateCryptoInfo();
         }
     }
 
-    private MediaCodec.CryptoInfo b() {
+    private MediaCodec.CryptoInfo newCryptoInfo() {
         return new MediaCodec.CryptoInfo();
     }
 
-    private void c() {
+    private void updateCryptoInfo() {
         // The arrays are stored by reference, so later changes to the caller's arrays show through
-        // i.
-        i.numSubSamples = f_3;
-        i.numBytesOfClearData = d;
-        i.numBytesOfEncryptedData = e;
-        i.key = b_3;
-        i.iv = a_4;
-        i.mode = c;
+        // cryptoInfo.
+        cryptoInfo.numSubSamples = f_3;
+        cryptoInfo.numBytesOfClearData = d;
+        cryptoInfo.numBytesOfEncryptedData = e;
+        cryptoInfo.key = b_3;
+        cryptoInfo.iv = a_4;
+        cryptoInfo.mode = c;
         if (t.a_4 >= 24) {
-            j.a(g, h);
+            patternHolder.set(g, h);
         }
     }
 
     /** Returns the MediaCodec.CryptoInfo that is being held. */
     public MediaCodec.CryptoInfo a() {
-        return i;
+        return cryptoInfo;
     }
 
-    private static final class a {
-        private final MediaCodec.CryptoInfo a;
-        private final android.media.MediaCodec.CryptoInfo.Pattern b;
+    private static final class PatternHolder {
+        private final MediaCodec.CryptoInfo cryptoInfo;
+        private final android.media.MediaCodec.CryptoInfo.Pattern pattern;
 
-        private a(MediaCodec.CryptoInfo cryptoInfo) {
-            this.a = cryptoInfo;
-            // Created once with zero blocks; a(...) updates it with set and reapplies it rather
+        private PatternHolder(MediaCodec.CryptoInfo cryptoInfo) {
+            this.cryptoInfo = cryptoInfo;
+            // Created once with zero blocks; set(...) updates it and reapplies it rather
             // than allocating a new one.
-            b = f$$ExternalSyntheticApiModelOutline0.m(0, 0);
+            pattern = f$$ExternalSyntheticApiModelOutline0.m(0, 0);
         }
 
-        private void a(int encryptedBlocks, int clearBlocks) {
-            b.set(encryptedBlocks, clearBlocks);
-            a.setPattern(b);
+        private void set(int encryptedBlocks, int clearBlocks) {
+            pattern.set(encryptedBlocks, clearBlocks);
+            cryptoInfo.setPattern(pattern);
         }
     }
 }
