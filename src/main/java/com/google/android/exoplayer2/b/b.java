@@ -75,7 +75,7 @@ public final class b {
 
     private static final class PatternHolder {
         private final MediaCodec.CryptoInfo cryptoInfo;
-        private final android.media.MediaCodec.CryptoInfo.Pattern pattern;
+        private final MediaCodec.CryptoInfo.Pattern pattern;
 
         private PatternHolder(MediaCodec.CryptoInfo cryptoInfo) {
             this.cryptoInfo = cryptoInfo;
